@@ -1,0 +1,248 @@
+package com.weldatix.beststatusapp.NativeAds;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdLayout;
+import com.facebook.ads.NativeAdsManager;
+import com.weldatix.beststatusapp.AutoNotifiction.DatabaseHelper;
+import com.weldatix.beststatusapp.MyStatus.List_data;
+import com.weldatix.beststatusapp.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    List<List_data> arrayList;
+    Context context;
+    List<NativeAd>  maditems;
+    NativeAdsManager nativeAdsManager;
+    boolean liked=false;
+    DatabaseHelper db;
+    private static final int AD_DISPLAY_FREQUNCY = 6;
+    private static final int AD_TYPE = 1;
+    private static final int POST_TYPE = 0;
+
+
+    public Adpter(List<List_data> arrayList, Context context, NativeAdsManager nativeAdsManager) {
+        this.arrayList = arrayList;
+        this.context = context;
+        this.nativeAdsManager = nativeAdsManager;
+        this.maditems = new ArrayList<>();
+    }
+
+    private OnItemClickListner mlistner;
+    private  OnItemLongClickListner mlonglistner;
+
+    public interface OnItemClickListner{
+        void onItemClick(int posistion);
+    }
+    public interface OnItemLongClickListner{
+        void onItemLongClick(int posistion);
+    }
+    public void setOnItemClickListener(OnItemClickListner listener){
+        mlistner=listener;
+    }
+    public void setOnItemLOngClickListener(OnItemLongClickListner listener){
+        mlonglistner=listener;
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType==AD_TYPE){
+            NativeAdLayout layout= (NativeAdLayout) LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.native_ad_layout,parent,false);
+            return  new UnifiedHolder(layout);
+        }
+
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.dayrow,parent,false);
+        return new MYViewholder(view,mlistner,mlonglistner);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        int viewType=getItemViewType(position);
+        // A new DatabaseHelper is created on every bind and replaces the previous one in the
+        // field.
+        db=new DatabaseHelper(context);
+        if (viewType==POST_TYPE){
+            MYViewholder myViewholder= (MYViewholder) holder;
+            // Guards against ad slots pushing post positions past the end of arrayList; the
+            // adapter position is used directly as a list index, without subtracting the ads above
+            // it.
+            if (position<arrayList.size()){
+                myViewholder.textView.setText(arrayList.get(position).getStxt());
+            }
+
+            myViewholder.copy.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    // The click handlers read arrayList with the position captured at bind time,
+                    // so they show the text as it was bound until the row is rebound.
+                    ClipData clip = ClipData.newPlainText(
+                            "EditText",
+                            arrayList.get(position).getStxt());
+
+                    clipboard.setPrimaryClip(clip);
+                    Toast.makeText(context, "Copied.", Toast.LENGTH_SHORT).show();
+                }
+            });
+
+            myViewholder.whatsapp.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
+                    // Needed because the start comes from the adapter's stored context, which may
+                    // not be an activity.
+                    whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    whatsappIntent.setType("text/plain");
+                    whatsappIntent.setPackage("com.whatsapp");
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    // Starting fails when WhatsApp is not installed; the exception is swallowed,
+                    // so the tap does nothing.
+                    try {
+                        context.startActivity(whatsappIntent);
+                    } catch (ActivityNotFoundException ex) {
+                    }
+                }
+            });
+
+            myViewholder.share.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    Intent sendIntent = new Intent();
+                    sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    sendIntent.setAction(Intent.ACTION_SEND);
+                    sendIntent.setType("text/plain");
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(position).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    // Sends the same text as subject and body; unlike the WhatsApp button this
+                    // start is not wrapped in a try.
+                    context.startActivity(sendIntent);
+                }
+            });
+
+
+
+        }else if (viewType==AD_TYPE){
+
+            NativeAd imp;
+            // Reuses an ad already cached for this slot so scrolling back shows the same ad;
+            // otherwise it asks the manager for the next one.
+            if (maditems.size()>position/AD_DISPLAY_FREQUNCY){
+
+                imp=maditems.get(position/AD_DISPLAY_FREQUNCY);
+
+            }else {
+
+                imp=nativeAdsManager.nextNativeAd();
+
+                // Only valid ads are cached; a null or invalidated ad is not added, so the same
+                // slot will ask the manager again on its next bind.
+                if (imp!=null && !imp.isAdInvalidated()){
+                    maditems.add(imp);
+                }
+
+
+            }
+
+            UnifiedHolder adHolder=(UnifiedHolder) holder;
+            // Clears the ad-choices container first, because recycled holders would otherwise keep
+            // the options view from the ad bound before.
+            adHolder.adchicecontianer.removeAllViews();
+
+            if (imp!=null ){
+
+                if (imp.isAdLoaded()){
+
+                    NativeAd ad=imp;
+
+                    adHolder.nativeAdTitle.setText(ad.getAdvertiserName());
+                    adHolder.nativeAdBody.setText(ad.getAdBodyText());
+                    adHolder.nativeAdSocialContext.setText(ad.getAdSocialContext());
+                    adHolder.sponsoredLabel.setText("Sponsored");
+                    adHolder.nativeAdCallToAction.setText(ad.getAdCallToAction());
+                    adHolder.nativeAdCallToAction.setVisibility(
+                            ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE
+                    );
+
+                    // The options view is tied to this ad and layout, and index 0 puts it first in
+                    // the container.
+                    AdOptionsView adOptionsView=new AdOptionsView(context,imp,adHolder.nativeAdLayout);
+
+                    adHolder.adchicecontianer.addView(adOptionsView,0);
+
+                    // Only the icon, media and call-to-action are registered as clickable, so the
+                    // title and body text do not start the ad click.
+                    List<View> clickableviews=new ArrayList<>();
+                    clickableviews.add(adHolder.nativeAdIcon);
+                    clickableviews.add(adHolder.nativeAdMedia);
+                    clickableviews.add(adHolder.nativeAdCallToAction);
+
+
+                    imp.registerViewForInteraction(adHolder.nativeAdLayout,adHolder.nativeAdMedia,adHolder.nativeAdIcon,clickableviews);
+
+                }else {
+
+                    System.out.println("Not Loaded ad "+imp.isAdLoaded());
+
+                }
+
+
+            }
+
+        }
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // Counts only ads already fetched, so the list grows by one each time a new ad is bound;
+        // before any ad arrives the count equals the number of posts.
+        return arrayList.size() + maditems.size();
+    }
+
+    // Every sixth position (except the first) holds a native ad
+    @Override
+    public int getItemViewType(int position) {
+        // Position 0 is always a post; every sixth position after it is an ad, e.g. 6, 12, 18. The
+        // ad shown there is maditems[position / 6], so position 6 uses index 1.
+        return position%AD_DISPLAY_FREQUNCY ==0 && position!=0 ? AD_TYPE : POST_TYPE;
+    }
+
+
+    public class MYViewholder extends RecyclerView.ViewHolder{
+
+        ImageView copy,whatsapp,share;
+        TextView textView;
+
+        public MYViewholder(View itemView, OnItemClickListner listners, OnItemLongClickListner longClickListner) {
+            super(itemView);
+
+            copy=itemView.findViewById(R.id.p1_b1);
+            whatsapp=itemView.findViewById(R.id.p1_b2);
+            share=itemView.findViewById(R.id.p1_b3);
+            textView=itemView.findViewById(R.id.p1_t1);
+
+
+
+        }
+
+
+    }
+
+}

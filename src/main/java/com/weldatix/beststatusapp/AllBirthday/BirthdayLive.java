@@ -38,6 +38,14 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
     NativeAdsManager nativeAdsManager;
     private AdView adView;
 
+    String[] Data = {
+            " 🎂 जन्मदिन की ढेरों शुभकामनाएँ,\nआपकी हर ख्वाहिश पूरी हो..! 🎉 ",
+            " 🎈 खुशियों से भरा हो आपका हर दिन,\nHappy Birthday ..! 🎁 ",
+            " 🌹 फूलों सी महकती रहे आपकी ज़िंदगी,\nजन्मदिन मुबारक हो..! 🎂 ",
+            " 🎉 आज का दिन है बड़ा खास,\nजन्मदिन मुबारक, रहो सदा पास..! ",
+            " 🥳 Happy Birthday,\nभगवान आपको लंबी उम्र और ढेर सारी खुशियाँ दे..! 🙏 "
+    };
+
 
     /**
      * Back always opens AllBirthday as a new activity and closes this one, rather than returning

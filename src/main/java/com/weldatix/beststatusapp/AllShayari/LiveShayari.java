@@ -38,6 +38,14 @@ public class LiveShayari extends AppCompatActivity implements NativeAdsManager.L
     RecyclerView l1;
     private AdView adView;
 
+    String[] Data = {
+            " ज़िंदगी 🌸 जीने का मज़ा तब है,\nजब हर पल को दिल से जिया जाए..! ",
+            " ख्वाब 💭 देखो तो बड़े देखो,\nछोटे ख्वाब तो हर कोई देखता है..! ",
+            " मुस्कुराहट 😊 वो दौलत है,\nजो बाँटने से और बढ़ती है..! ",
+            " वक़्त ⏳ सबका आता है,\nबस सब्र रखना पड़ता है..! ",
+            " दिल ❤️ साफ़ रखो,\nबाकी सब ऊपर वाले पर छोड़ दो..! "
+    };
+
 
     @Override
     public void onBackPressed() {

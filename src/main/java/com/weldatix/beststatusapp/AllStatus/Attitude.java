@@ -40,6 +40,15 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
     private AdView adView;
     NativeAdsManager nativeAdsManager;
 
+    String[] Data = {
+            " #Attitude 😎 तो बचपन से है,\nबस अब लोग नोटिस करने लगे हैं..! ",
+            " हम 👑 वो नहीं जो भीड़ में खो जाएँ,\nहम वो हैं जिन्हें भीड़ ढूँढती है..! ",
+            " मेरी पहचान 💪 मेरे काम से है,\nनाम तो बहुतों का एक जैसा होता है..! ",
+            " शेर 🦁 अकेला चलता है,\nभेड़ें झुंड में चलती हैं..! #Attitude ",
+            " जलने 🔥 वालों को जलने दो,\nहम तो अपनी मस्ती में चलने दो..! ",
+            " अपना स्टाइल 😎 अलग है,\nकॉपी करोगे तो भी वैसा नहीं बनोगे..! "
+    };
+
     @Override
     public void onBackPressed() {
         // Starts SideView before finishing this activity, so Back always leads there rather than
@@ -65,7 +74,6 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
         l1 = (RecyclerView) findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
-        // Data is read here but is not declared in this class.
         for (int i = 0; i < Data.length; i++) {
             list_data.add(new List_data(Data[i]));
         }

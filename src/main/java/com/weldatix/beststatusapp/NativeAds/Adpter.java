@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdOptionsView;
+import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdsManager;
@@ -81,21 +84,18 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         db=new DatabaseHelper(context);
         if (viewType==POST_TYPE){
             MYViewholder myViewholder= (MYViewholder) holder;
-            // Guards against ad slots pushing post positions past the end of arrayList; the
-            // adapter position is used directly as a list index, without subtracting the ads above
-            // it.
-            if (position<arrayList.size()){
-                myViewholder.textView.setText(arrayList.get(position).getStxt());
-            }
+            // The ad slots above this row are subtracted, so each entry of arrayList shows once.
+            int index = position - position / AD_DISPLAY_FREQUNCY;
+            myViewholder.textView.setText(arrayList.get(index).getStxt());
 
             myViewholder.copy.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    // The click handlers read arrayList with the position captured at bind time,
+                    // The click handlers read arrayList with the index captured at bind time,
                     // so they show the text as it was bound until the row is rebound.
                     ClipData clip = ClipData.newPlainText(
                             "EditText",
-                            arrayList.get(position).getStxt());
+                            arrayList.get(index).getStxt());
 
                     clipboard.setPrimaryClip(clip);
                     Toast.makeText(context, "Copied.", Toast.LENGTH_SHORT).show();
@@ -110,7 +110,7 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     whatsappIntent.setType("text/plain");
                     whatsappIntent.setPackage("com.whatsapp");
-                    whatsappIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    whatsappIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(index).getStxt());
                     // Starting fails when WhatsApp is not installed; the exception is swallowed,
                     // so the tap does nothing.
                     try {
@@ -126,8 +126,8 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.setType("text/plain");
-                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(position).getStxt());
-                    sendIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(position).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT,arrayList.get(index).getStxt());
+                    sendIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(index).getStxt());
                     // Sends the same text as subject and body; unlike the WhatsApp button this
                     // start is not wrapped in a try.
                     context.startActivity(sendIntent);
@@ -211,9 +211,9 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Counts only ads already fetched, so the list grows by one each time a new ad is bound;
-        // before any ad arrives the count equals the number of posts.
-        return arrayList.size() + maditems.size();
+        // The posts plus the ad slots at positions 6, 12, 18, ... that fall among or just after
+        // them, whether or not an ad has arrived for a slot.
+        return arrayList.size() + (arrayList.size() - 1) / (AD_DISPLAY_FREQUNCY - 1);
     }
 
     // Every sixth position (except the first) holds a native ad
@@ -243,6 +243,29 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
 
 
+    }
+
+    public class UnifiedHolder extends RecyclerView.ViewHolder{
+
+        NativeAdLayout nativeAdLayout;
+        LinearLayout adchicecontianer;
+        MediaView nativeAdIcon,nativeAdMedia;
+        TextView nativeAdTitle,nativeAdBody,nativeAdSocialContext,sponsoredLabel;
+        Button nativeAdCallToAction;
+
+        public UnifiedHolder(NativeAdLayout itemView) {
+            super(itemView);
+
+            nativeAdLayout=itemView;
+            adchicecontianer=itemView.findViewById(R.id.ad_choices_container);
+            nativeAdIcon=itemView.findViewById(R.id.native_ad_icon);
+            nativeAdMedia=itemView.findViewById(R.id.native_ad_media);
+            nativeAdTitle=itemView.findViewById(R.id.native_ad_title);
+            nativeAdBody=itemView.findViewById(R.id.native_ad_body);
+            nativeAdSocialContext=itemView.findViewById(R.id.native_ad_social_context);
+            sponsoredLabel=itemView.findViewById(R.id.native_ad_sponsored_label);
+            nativeAdCallToAction=itemView.findViewById(R.id.native_ad_call_to_action);
+        }
     }
 
 }

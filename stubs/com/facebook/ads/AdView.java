@@ -1,0 +1,14 @@
+// Stand-in for Audience Network (not served here): a banner that is a plain, empty view and never loads an ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+}

@@ -1,0 +1,74 @@
+package com.weldatix.beststatusapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helpers: start a screen, press a labelled button, read a list screen's rows. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Clicks the button with this label and returns the class name of the screen it started, or null. */
+    public static String press(Activity screen, String label) {
+        find(screen.getWindow().getDecorView(), label).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    private static Button find(View view, String label) {
+        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Binds every status row of a list screen through its own adapter and returns the rows' views. */
+    @SuppressWarnings("unchecked")
+    public static List<View> rows(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.p1_l1);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        List<View> rows = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            int type = adapter.getItemViewType(position);
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, type);
+            adapter.bindViewHolder(holder, position);
+            if (holder.itemView.findViewById(R.id.p1_t1) != null) {
+                rows.add(holder.itemView);
+            }
+        }
+        return rows;
+    }
+
+    public static List<String> texts(Activity screen) {
+        List<String> texts = new ArrayList<>();
+        for (View row : rows(screen)) {
+            texts.add(((TextView) row.findViewById(R.id.p1_t1)).getText().toString());
+        }
+        return texts;
+    }
+}

@@ -11,4 +11,10 @@ public class AdView extends View {
 
     public void loadAd() {
     }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // There is never an ad, so the banner takes no room.
+        setMeasuredDimension(0, 0);
+    }
 }

@@ -1,9 +1,12 @@
 package com.weldatix.beststatusapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,9 +14,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.ads.InterstitialAdListener;
+
 import org.robolectric.Robolectric;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Test helpers: start a screen, press a labelled button, read a list screen's rows. */
@@ -22,7 +30,9 @@ public final class Screens {
     }
 
     public static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        T started = Robolectric.buildActivity(screen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return started;
     }
 
     /** Clicks the button with this label and returns the class name of the screen it started, or null. */
@@ -70,5 +80,24 @@ public final class Screens {
             texts.add(((TextView) row.findViewById(R.id.p1_t1)).getText().toString());
         }
         return texts;
+    }
+
+    /** Checks that a list screen shows each entry of its data exactly once, in any order. */
+    public static void assertShowsAll(String[] data, Activity screen) {
+        List<String> expected = new ArrayList<>(Arrays.asList(data));
+        List<String> shown = texts(screen);
+        Collections.sort(expected);
+        Collections.sort(shown);
+        assertEquals(expected, shown);
+    }
+
+    /** Stores name as a menu's chosen screen, dismisses its interstitial and returns the screen that opened, or null. */
+    public static String openedOnDismiss(Activity menu, String name) throws ReflectiveOperationException {
+        Field field = menu.getClass().getDeclaredField("interstitialAdListener");
+        field.setAccessible(true);
+        menu.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit().putString("name", name).commit();
+        ((InterstitialAdListener) field.get(menu)).onInterstitialDismissed(null);
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
     }
 }

@@ -82,7 +82,6 @@ public class SideViewTest {
     @Test
     public void appAdCardsShowAndOpenTheirLinks() {
         SideView home = Screens.start(SideView.class);
-        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView cards = home.findViewById(R.id.recyclerview_appads);
         assertEquals(2, cards.getChildCount());
         TextView title = cards.getChildAt(1).findViewById(R.id.iten_btnt);

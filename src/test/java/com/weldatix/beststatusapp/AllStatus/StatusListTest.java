@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -42,7 +41,7 @@ public class StatusListTest {
     public void everyEntryShowsOnceAndEverySixthRowIsAnAdSlot() {
         Dosti dosti = Screens.start(Dosti.class);
         assertTrue(dosti.Data.length > 12);
-        assertEquals(sorted(Arrays.asList(dosti.Data)), sorted(Screens.texts(dosti)));
+        Screens.assertShowsAll(dosti.Data, dosti);
 
         RecyclerView.Adapter<?> adapter = ((RecyclerView) dosti.findViewById(R.id.p1_l1)).getAdapter();
         for (int position = 0; position < adapter.getItemCount(); position++) {

@@ -1,33 +1,17 @@
 package com.weldatix.beststatusapp.MyAds.FullScreenAds;
 
-/**
- * Plain record for one full-screen ad slide; the empty constructor and setters let mappers fill it
- * by property name.
- */
-public class List_Image2 {
+import com.weldatix.beststatusapp.MyAds.AppAds.List_Image;
 
-    String ImageUrl;
-    String Url;
+/**
+ * Plain record for one full-screen ad slide: the image and link of List_Image plus the slide's
+ * text; the empty constructor and setters let mappers fill it by property name.
+ */
+public class List_Image2 extends List_Image {
+
     String Fullads;
 
     public List_Image2() {
 
-    }
-
-    public String getImageUrl() {
-        return ImageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        ImageUrl = imageUrl;
-    }
-
-    public String getUrl() {
-        return Url;
-    }
-
-    public void setUrl(String url) {
-        Url = url;
     }
 
     public String getFullads() {

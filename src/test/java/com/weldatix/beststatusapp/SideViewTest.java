@@ -2,6 +2,7 @@ package com.weldatix.beststatusapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.weldatix.beststatusapp.AllBirthday.AllBirthday;
 import com.weldatix.beststatusapp.AllJokes.AllJokes;
 import com.weldatix.beststatusapp.AllShayari.AllShayariHome;
 import com.weldatix.beststatusapp.AllStatus.*;
+import com.weldatix.beststatusapp.AutoNotifiction.Notification_Channels;
 import com.weldatix.beststatusapp.Notific.Noti;
 
 import org.junit.Before;
@@ -38,8 +40,9 @@ public class SideViewTest {
     }
 
     @Test
-    public void launchIntentLeadsToSideView() {
+    public void appStartsThroughTheManifestToSideView() {
         Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Notification_Channels);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SideView.class.getName(), launch.getComponent().getClassName());
     }

@@ -17,12 +17,10 @@ import java.util.List;
  */
 public class Adpter_status extends RecyclerView.Adapter<Adpter_status.ViewHolder> {
     List<List_status> list_statuses;
-    Context context;
     private Adpter.OnItemClickListner mlistner;
 
     public Adpter_status(List<List_status> list_statuses, Context context) {
         this.list_statuses = list_statuses;
-        this.context = context;
     }
 
     public void setOnItemClickListener(Adpter.OnItemClickListner listener) {

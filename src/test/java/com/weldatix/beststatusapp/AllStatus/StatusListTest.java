@@ -24,18 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusListTest {
-
-    private static List<String> sorted(List<String> texts) {
-        List<String> copy = new ArrayList<>(texts);
-        Collections.sort(copy);
-        return copy;
-    }
 
     @Test
     public void everyEntryShowsOnceAndEverySixthRowIsAnAdSlot() {
@@ -52,12 +43,11 @@ public class StatusListTest {
     @Test
     public void pullToRefreshKeepsTheSameEntries() throws Exception {
         Dosti dosti = Screens.start(Dosti.class);
-        List<String> before = sorted(Screens.texts(dosti));
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         dosti.swipeRefreshLayout.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(dosti.swipeRefreshLayout)).onRefresh();
-        assertEquals(before, sorted(Screens.texts(dosti)));
+        Screens.assertShowsAll(dosti.Data, dosti);
         assertFalse(dosti.swipeRefreshLayout.isRefreshing());
     }
 

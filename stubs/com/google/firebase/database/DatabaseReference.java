@@ -1,6 +1,6 @@
 // Stand-in for Firebase Realtime Database (not served here): a path in the tree of the JSON file that the
 // system property firebase.database.file names; a listener gets the node there on the main thread, or
-// onCancelled when the file is missing or unreadable.
+// onCancelled when the file is missing or unreadable, until the listener is removed.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -11,24 +11,45 @@ import org.json.JSONObject;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 
 public class DatabaseReference {
     public static final String FILE_PROPERTY = "firebase.database.file";
 
     private final String path;
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
     DatabaseReference(String path) {
         this.path = path;
     }
 
     public ValueEventListener addValueEventListener(final ValueEventListener listener) {
+        listeners.add(listener);
+        deliver(listener);
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /** Stands in for a change made on the server: each listener still attached gets the node again. */
+    public void pushChange() {
+        for (ValueEventListener listener : listeners) {
+            deliver(listener);
+        }
+    }
+
+    private void deliver(final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                read(listener);
+                if (listeners.contains(listener)) {
+                    read(listener);
+                }
             }
         });
-        return listener;
     }
 
     private void read(ValueEventListener listener) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.weldatix.beststatusapp.AllBirthday.AllBirthday;
@@ -49,6 +50,8 @@ public class SideView extends AppCompatActivity {
     RecyclerView recyclerView;
     List<List_Image> list_images;
     Adpter_Image adpter_image;
+    DatabaseReference appAds;
+    ValueEventListener appAdsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +70,8 @@ public class SideView extends AppCompatActivity {
         });
         recyclerView.setAdapter(adpter_image);
 
-        FirebaseDatabase.getInstance().getReference("AppAds").addValueEventListener(new ValueEventListener() {
+        appAds = FirebaseDatabase.getInstance().getReference("AppAds");
+        appAdsListener = appAds.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 list_images.clear();
@@ -82,6 +86,12 @@ public class SideView extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), databaseError.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        appAds.removeEventListener(appAdsListener);
+        super.onDestroy();
     }
 
     private void open(Class<?> screen) {

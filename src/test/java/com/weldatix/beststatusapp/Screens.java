@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 import org.robolectric.Robolectric;
@@ -98,6 +99,17 @@ public final class Screens {
         menu.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit().putString("name", name).commit();
         ((InterstitialAdListener) field.get(menu)).onInterstitialDismissed(null);
         Intent started = shadowOf(menu).getNextStartedActivity();
+        return started == null ? null : started.getComponent().getClassName();
+    }
+
+    /** Dismisses the interstitial that a list screen loaded and returns the screen that opened, or null. */
+    public static String openedOnAdDismiss(Activity screen) throws ReflectiveOperationException {
+        Field ad = screen.getClass().getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        Field listener = InterstitialAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((InterstitialAdListener) listener.get(ad.get(screen))).onInterstitialDismissed(null);
+        Intent started = shadowOf(screen).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
     }
 }

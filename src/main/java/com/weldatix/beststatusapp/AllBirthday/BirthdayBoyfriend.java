@@ -301,10 +301,13 @@ public class BirthdayBoyfriend extends AppCompatActivity implements NativeAdsMan
 
     @Override
     protected void onDestroy() {
-        // The interstitial is released when the activity dies. The banner view and native manager
-        // are not released here.
+        // The interstitial and the banner view are released when the activity dies. The native
+        // manager is not released here.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

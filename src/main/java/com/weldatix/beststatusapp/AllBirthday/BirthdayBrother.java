@@ -181,12 +181,12 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Dismissal does not finish this activity, so AllBirthday opens on top of it and
-                // BirthdayBrother stays in the back stack.
+                // Dismissal opens AllBirthday and finishes this activity, as the no-ad branch of
+                // onBackPressed does.
                 Intent intent = new Intent(BirthdayBrother.this, AllBirthday.class);
                 startActivity(intent);
-                // A new load here means a later back press from this screen can show an ad again,
-                // though by then AllBirthday is in front.
+                finish();
+                // This new load starts as the activity finishes, so it is not shown from here.
                 interstitialAd.loadAd();
             }
 
@@ -230,6 +230,9 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         // interstitial.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

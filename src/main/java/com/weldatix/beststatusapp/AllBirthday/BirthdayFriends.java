@@ -242,4 +242,13 @@ public class BirthdayFriends extends AppCompatActivity implements NativeAdsManag
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -367,6 +367,9 @@ public class    BirthdayGirlfriend extends AppCompatActivity implements NativeAd
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -126,4 +126,13 @@ public class BirthdayLive extends AppCompatActivity implements NativeAdsManager.
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -206,4 +206,13 @@ public class BirthdayMother extends AppCompatActivity implements NativeAdsManage
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -246,4 +246,13 @@ public class BirthdaySister extends AppCompatActivity implements NativeAdsManage
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

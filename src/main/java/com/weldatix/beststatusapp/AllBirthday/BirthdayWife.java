@@ -260,15 +260,15 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
                     Log.e(TAG, "Interstitial ad displayed.");
                 }
 
-                // Dismissing the ad takes the user to AllBirthday and starts a fresh load; this
-                // activity is not finished here, so it stays on the back stack.
+                // Dismissing the ad takes the user to AllBirthday, finishes this activity and
+                // starts a fresh load.
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                        Intent i=new Intent(BirthdayWife.this,AllBirthday.class);
                        startActivity(i);
-                       // A new load keeps an ad ready for the next back press, since a shown
-                       // interstitial cannot be shown again.
+                       finish();
+                       // A shown interstitial cannot be shown again, hence the new load.
                        interstitialAd.loadAd();
                 }
 
@@ -314,8 +314,11 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
             // The null check covers an activity destroyed before onCreate created the ad.
             if (interstitialAd != null) {
                 // Destroying the interstitial frees its resources and stops callbacks into a
-                // finished activity. The banner adView is not destroyed here.
+                // finished activity. The banner adView is destroyed below.
                 interstitialAd.destroy();
+            }
+            if (adView != null) {
+                adView.destroy();
             }
             super.onDestroy();
         }

@@ -90,4 +90,13 @@ public class AllJokes extends AppCompatActivity {
             interstitialAd.loadAd();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -2050,4 +2050,13 @@ public class EnglishJokes extends AppCompatActivity  implements NativeAdsManager
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -356,6 +356,7 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
                 // show the ad.
                 Intent intent =new Intent(AttitudeShayari.this,AllShayariHome.class);
                 startActivity(intent);
+                finish();
                 // Interstitial dismissed callback
                 interstitialAd.loadAd();
 
@@ -409,6 +410,9 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
         // case where onCreate never got far enough to create it.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -219,13 +219,13 @@ public class BewafaShayari extends AppCompatActivity implements NativeAdsManager
             }
 
             // This is the second half of the back press that showed the ad. It opens the shayari
-            // home and preloads the next interstitial, but it does not finish this activity
-            // itself.
+            // home, finishes this activity and preloads the next interstitial.
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed: go back to the shayari home and preload the next ad
                 Intent news = new Intent(BewafaShayari.this, AllShayariHome.class);
                 startActivity(news);
+                finish();
 
                 interstitialAd.loadAd();
 
@@ -247,6 +247,9 @@ public class BewafaShayari extends AppCompatActivity implements NativeAdsManager
         // interstitial. Destroying it releases the ad's resources.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -294,6 +294,9 @@ public class FunnyShayari extends AppCompatActivity implements com.facebook.ads.
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

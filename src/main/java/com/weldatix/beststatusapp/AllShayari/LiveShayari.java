@@ -141,4 +141,13 @@ public class LiveShayari extends AppCompatActivity implements NativeAdsManager.L
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

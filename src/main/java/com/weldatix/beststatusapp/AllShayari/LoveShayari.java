@@ -173,10 +173,11 @@ public class LoveShayari extends AppCompatActivity implements NativeAdsManager.L
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
-                // Dismissing the interstitial opens AllShayariHome but does not finish this
-                // activity, so each dismissal pushes another home screen on top of it.
+                // Dismissing the interstitial opens AllShayariHome and finishes this activity, as
+                // the no-ad branch of onBackPressed does.
                 Intent goRuten = new Intent(LoveShayari.this, AllShayariHome.class);
                 startActivity(goRuten);
+                finish();
                 // A fresh ad is requested after each display because a shown interstitial cannot
                 // be shown again.
                 interstitialAd.loadAd();
@@ -228,6 +229,9 @@ public class LoveShayari extends AppCompatActivity implements NativeAdsManager.L
             interstitialAd.destroy();
         }
 
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -122,4 +122,13 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -312,8 +312,8 @@ public class DekhPagli extends AppCompatActivity implements NativeAdsManager.Lis
             Intent intent = new Intent(this, SideView.class);
             startActivity(intent);
             interstitialAd.loadAd();
-            // Finishes this activity only on the no-ad path. After a shown ad, this activity stays
-            // below SideView.
+            // Finishes this activity on the no-ad path. After a shown ad, onInterstitialDismissed
+            // finishes it.
             super.onBackPressed();
         }
     }
@@ -398,13 +398,14 @@ public class DekhPagli extends AppCompatActivity implements NativeAdsManager.Lis
                 Log.e(TAG, "Interstitial ad displayed.");
             }
 
-            // Runs after the user closes the ad shown from onBackPressed. It opens SideView and
-            // starts loading the next interstitial, so a later back press can show one again.
+            // Runs after the user closes the ad shown from onBackPressed. It opens SideView,
+            // finishes this activity and starts loading the next interstitial.
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Intent intent = new Intent(DekhPagli.this, SideView.class);
                 startActivity(intent);
+                finish();
                 interstitialAd.loadAd();
             }
 
@@ -455,6 +456,9 @@ public class DekhPagli extends AppCompatActivity implements NativeAdsManager.Lis
         }
         // Called after the ad is released, so the ad cleanup runs while the activity is still
         // valid.
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
     }
 

@@ -207,4 +207,13 @@ public class Dosti extends AppCompatActivity implements NativeAdsManager.Listene
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -413,4 +413,13 @@ public class HoliStatus extends AppCompatActivity implements NativeAdsManager.Li
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -347,15 +347,14 @@ public class Inspirational extends AppCompatActivity implements NativeAdsManager
             }
 
             // Dismissing the interstitial is the second route to SideView and mirrors the else
-            // branch of onBackPressed. This activity stays on the back stack here because finish
-            // is not called.
+            // branch of onBackPressed, which also finishes this activity.
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
                 Intent i = new Intent(Inspirational.this, SideView.class);
                 startActivity(i);
-                // A fresh load is requested because a shown interstitial is used up; without it,
-                // isAdLoaded stays false and later back presses skip the ad.
+                finish();
+                // A fresh load is requested because a shown interstitial is used up.
                 interstitialAd.loadAd();
             }
 
@@ -419,6 +418,9 @@ public class Inspirational extends AppCompatActivity implements NativeAdsManager
         // construction. Destroying the ad releases its resources once the screen is gone.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -217,12 +217,13 @@ public class Mohabbat extends AppCompatActivity implements NativeAdsManager.List
             }
 
             // Dismissal is the second half of the Back path: it performs the navigation skipped in
-            // onBackPressed and reloads so a later Back press can show an ad again.
+            // onBackPressed, finishing this activity too, and reloads the used-up ad.
             @Override
             public void onInterstitialDismissed(Ad ad) {
 // Interstitial dismissed callback
                 Intent i =new Intent(Mohabbat.this, SideView.class);
                 startActivity(i);
+                finish();
                 interstitialAd.loadAd();
             }
 
@@ -268,6 +269,9 @@ public class Mohabbat extends AppCompatActivity implements NativeAdsManager.List
         // The null check covers destruction before onCreate reached the interstitial construction.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -309,15 +309,15 @@ public class Royal extends AppCompatActivity  implements NativeAdsManager.Listen
                 }
 
                 // Runs after the user closes the interstitial shown from onBackPressed. It opens
-                // SideView and requests the next interstitial. This activity is not finished here,
-                // unlike the no-ad branch of onBackPressed.
+                // SideView and requests the next interstitial. This activity is finished here, as
+                // in the no-ad branch of onBackPressed.
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
                     // Interstitial dismissed callback
                     Intent intent = new Intent(Royal.this,SideView.class);
                     startActivity(intent);
-                    // Requests the next interstitial so that a later back press can show one
-                    // again.
+                    finish();
+                    // Requests the next interstitial, as a shown one is used up.
                     interstitialAd.loadAd();
                 }
 
@@ -367,6 +367,9 @@ public class Royal extends AppCompatActivity  implements NativeAdsManager.Listen
         // not get that far. It is destroyed before super.onDestroy.
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (adView != null) {
+            adView.destroy();
         }
         super.onDestroy();
     }

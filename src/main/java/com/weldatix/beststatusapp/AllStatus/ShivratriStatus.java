@@ -211,4 +211,13 @@ public class ShivratriStatus extends AppCompatActivity implements NativeAdsManag
     @Override
     public void onAdError(AdError adError) {
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -187,4 +187,13 @@ public class Valentine extends AppCompatActivity implements NativeAdsManager.Lis
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -316,5 +316,12 @@ public class day extends AppCompatActivity implements NativeAdsManager.Listener{
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

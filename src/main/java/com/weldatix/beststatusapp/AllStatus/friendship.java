@@ -497,4 +497,13 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

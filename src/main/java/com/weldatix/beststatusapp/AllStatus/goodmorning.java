@@ -231,4 +231,13 @@ public class goodmorning extends AppCompatActivity implements NativeAdsManager.L
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

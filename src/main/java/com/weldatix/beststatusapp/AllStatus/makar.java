@@ -285,4 +285,13 @@ public class makar extends AppCompatActivity implements NativeAdsManager.Listene
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -202,4 +202,13 @@ public class newyear extends AppCompatActivity implements NativeAdsManager.Liste
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -219,4 +219,13 @@ public class sad extends AppCompatActivity implements NativeAdsManager.Listener 
     public void onAdError(AdError adError) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen.
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }

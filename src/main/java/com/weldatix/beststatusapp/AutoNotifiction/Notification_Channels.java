@@ -53,11 +53,14 @@ public class Notification_Channels extends Application
     {
 
         Calendar calendar = Calendar.getInstance();
-        // Fixes today's 01:00:00; if that time has passed, the alarm fires immediately and then
-        // repeats.
+        // Fixes today's 01:00:00, moved on by 12 hours while that time has passed, so the
+        // alarm first fires at the next 01:00 or 13:00 and then repeats.
         calendar.set(Calendar.HOUR_OF_DAY, 1);
         calendar.set(Calendar.MINUTE, 00);
         calendar.set(Calendar.SECOND,00);
+        while (calendar.before(Calendar.getInstance())) {
+            calendar.add(Calendar.HOUR_OF_DAY, 12);
+        }
 
         AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(getApplicationContext(), AutoNotification_Brodcast.class);

@@ -111,11 +111,11 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     whatsappIntent.setType("text/plain");
                     whatsappIntent.setPackage("com.whatsapp");
                     whatsappIntent.putExtra(Intent.EXTRA_TEXT,arrayList.get(index).getStxt());
-                    // Starting fails when WhatsApp is not installed; the exception is swallowed,
-                    // so the tap does nothing.
+                    // Starting fails when WhatsApp is not installed; a toast says so.
                     try {
                         context.startActivity(whatsappIntent);
                     } catch (ActivityNotFoundException ex) {
+                        Toast.makeText(context, "WhatsApp is not installed.", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -140,10 +140,10 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             NativeAd imp;
             // Reuses an ad already cached for this slot so scrolling back shows the same ad;
-            // otherwise it asks the manager for the next one.
-            if (maditems.size()>position/AD_DISPLAY_FREQUNCY){
+            // otherwise it asks the manager for the next one. Slot 6 is cached at index 0.
+            if (maditems.size()>position/AD_DISPLAY_FREQUNCY-1){
 
-                imp=maditems.get(position/AD_DISPLAY_FREQUNCY);
+                imp=maditems.get(position/AD_DISPLAY_FREQUNCY-1);
 
             }else {
 
@@ -220,7 +220,7 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public int getItemViewType(int position) {
         // Position 0 is always a post; every sixth position after it is an ad, e.g. 6, 12, 18. The
-        // ad shown there is maditems[position / 6], so position 6 uses index 1.
+        // ad shown there is maditems[position / 6 - 1], so position 6 uses index 0.
         return position%AD_DISPLAY_FREQUNCY ==0 && position!=0 ? AD_TYPE : POST_TYPE;
     }
 

@@ -55,6 +55,7 @@ public class Noti extends AppCompatActivity {
     List<List_Image2> list_image2s;
     Adpter_slider adpterslider;
     DatabaseReference databaseReference,databaseReferencestatus;
+    ValueEventListener sliderListener;
     Notification_Data notification_data=new Notification_Data();
     @Override
     public void onBackPressed() {
@@ -85,12 +86,12 @@ public class Noti extends AppCompatActivity {
         list_image2s =new ArrayList<>();
         list_image2s =new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("NewNotifull");
-        // This listener stays attached, and every change appends all children again to the same
-        // list without clearing it first, so entries repeat after each update. A new slider
-        // adapter is built each time.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // This listener stays attached until onDestroy, and every change refills the list with
+        // all children. A new slider adapter is built each time.
+        sliderListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                list_image2s.clear();
 
                 for(DataSnapshot dataSnapshot1 : dataSnapshot.getChildren()) {
                     List_Image2 list_image2=dataSnapshot1.getValue(List_Image2.class);
@@ -147,6 +148,7 @@ public class Noti extends AppCompatActivity {
             while (res.moveToNext()){
                 list_statuses.add(new List_status(res.getString(0)));
             }
+            res.close();
             // Reversed so the most recently stored rows appear first, assuming the cursor returns
             // oldest first.
             Collections.reverse(list_statuses);
@@ -180,6 +182,13 @@ public class Noti extends AppCompatActivity {
 
         progressDialog.dismiss();
     }
+    @Override
+    protected void onDestroy() {
+        databaseReference.removeEventListener(sliderListener);
+        adView.destroy();
+        super.onDestroy();
+    }
+
     public void Backnot(View view) {
         startActivity(new Intent(Noti.this, SideView.class));
     }

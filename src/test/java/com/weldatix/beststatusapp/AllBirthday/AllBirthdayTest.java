@@ -2,7 +2,10 @@ package com.weldatix.beststatusapp.AllBirthday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -10,6 +13,8 @@ import com.weldatix.beststatusapp.SideView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllBirthdayTest {
@@ -50,5 +55,14 @@ public class AllBirthdayTest {
         assertEquals(BirthdaySister.class.getName(), Screens.openedOnDismiss(menu, "2"));
         assertEquals(BirthdayFriends.class.getName(), Screens.openedOnDismiss(menu, "3"));
         assertNull(Screens.openedOnDismiss(menu, "4"));
+    }
+
+    @Test
+    public void closingTheInterstitialShownOnBackLeavesTheList() throws Exception {
+        for (Class<? extends Activity> list : List.of(BirthdayBrother.class, BirthdayWife.class)) {
+            Activity screen = Screens.start(list);
+            assertEquals(AllBirthday.class.getName(), Screens.openedOnAdDismiss(screen));
+            assertTrue(list.getName(), screen.isFinishing());
+        }
     }
 }

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdsManager;
+import com.weldatix.beststatusapp.MyStatus.List_data;
+import com.weldatix.beststatusapp.NativeAds.Adpter;
 import com.weldatix.beststatusapp.R;
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -24,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusListTest {
@@ -80,5 +88,41 @@ public class StatusListTest {
         screen.onBackPressed();
         assertEquals(SideView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void closingTheInterstitialShownOnBackLeavesTheList() throws Exception {
+        for (Class<? extends Activity> list : List.of(DekhPagli.class, Inspirational.class, Mohabbat.class, Royal.class)) {
+            Activity screen = Screens.start(list);
+            assertEquals(SideView.class.getName(), Screens.openedOnAdDismiss(screen));
+            assertTrue(list.getName(), screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void anAdSlotKeepsItsAdWhenRebound() {
+        int[] asked = {0};
+        NativeAdsManager manager = new NativeAdsManager(RuntimeEnvironment.getApplication(), "", 4) {
+            @Override
+            public NativeAd nextNativeAd() {
+                asked[0]++;
+                return new NativeAd() {
+                    @Override
+                    public boolean isAdInvalidated() {
+                        return false;
+                    }
+                };
+            }
+        };
+        List<List_data> posts = new ArrayList<>();
+        for (int i = 0; i < 12; i++) {
+            posts.add(new List_data("status " + i));
+        }
+        Adpter adapter = new Adpter(posts, RuntimeEnvironment.getApplication(), manager);
+        FrameLayout list = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (int position : new int[] {6, 6, 12, 6, 12}) {
+            adapter.bindViewHolder(adapter.createViewHolder(list, adapter.getItemViewType(position)), position);
+        }
+        assertEquals(2, asked[0]);
     }
 }

@@ -1,6 +1,7 @@
 package com.weldatix.beststatusapp.Notific;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import com.squareup.picasso.PicassoProvider;
 import com.weldatix.beststatusapp.AutoNotifiction.AutoNotification_Brodcast;
 import com.weldatix.beststatusapp.AutoNotifiction.DatabaseHelper;
 import com.weldatix.beststatusapp.AutoNotifiction.Notification_Channels;
+import com.weldatix.beststatusapp.MyAds.FullScreenAds.Adpter_slider;
 import com.weldatix.beststatusapp.R;
 import com.weldatix.beststatusapp.Screens;
 
@@ -33,11 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotiTest {
@@ -67,6 +72,22 @@ public class NotiTest {
         assertEquals(12 * 60 * 60 * 1000L, alarm.getIntervalMs());
         assertEquals(AutoNotification_Brodcast.class.getName(),
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void anAppStartAfterOneOClockSetsTheAlarmForTheNextTime() {
+        TimeZone zone = TimeZone.getDefault();
+        // A zone where it is now 07:xx, past today's 01:00 and before 13:00.
+        int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 7 - utcHour)));
+        try {
+            app.onCreate();
+            long now = Calendar.getInstance().getTimeInMillis();
+            long trigger = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm().getTriggerAtMs();
+            assertTrue(trigger > now && trigger <= now + 12 * 60 * 60 * 1000L);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -117,6 +138,22 @@ public class NotiTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         caption = slider.findViewById(R.id.tv_auto_image_slider);
         assertEquals("Good morning images", caption.getText().toString());
+    }
+
+    @Test
+    public void aDatabaseChangeKeepsAPagePerChildAndAClosedScreenStopsListening() {
+        ActivityController<Noti> controller = Robolectric.buildActivity(Noti.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Noti noti = controller.get();
+        noti.databaseReference.pushChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, noti.list_image2s.size());
+
+        Adpter_slider shown = noti.adpterslider;
+        controller.pause().stop().destroy();
+        noti.databaseReference.pushChange();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(shown, noti.adpterslider);
     }
 
     @Test

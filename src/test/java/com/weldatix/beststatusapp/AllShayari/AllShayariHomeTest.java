@@ -39,6 +39,8 @@ public class AllShayariHomeTest {
     public void newShayariListShowsAllItsOwnEntries() {
         SadShayari screen = Screens.start(SadShayari.class);
         Screens.assertShowsAll(screen.Data, screen);
+        LiveShayari live = Screens.start(LiveShayari.class);
+        Screens.assertShowsAll(live.Data, live);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.weldatix.beststatusapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -102,14 +103,18 @@ public final class Screens {
         return started == null ? null : started.getComponent().getClassName();
     }
 
-    /** Dismisses the interstitial that a list screen loaded and returns the screen that opened, or null. */
-    public static String openedOnAdDismiss(Activity screen) throws ReflectiveOperationException {
-        Field ad = screen.getClass().getDeclaredField("interstitialAd");
+    /** Starts each list screen, dismisses the interstitial it loaded, and checks that home opened and the list is finishing. */
+    public static void assertClosingTheAdLeavesFor(Class<? extends Activity> home, List<Class<? extends Activity>> lists)
+            throws ReflectiveOperationException {
+        Field ad = InterstitialAd.class.getDeclaredField("listener");
         ad.setAccessible(true);
-        Field listener = InterstitialAd.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        ((InterstitialAdListener) listener.get(ad.get(screen))).onInterstitialDismissed(null);
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        return started == null ? null : started.getComponent().getClassName();
+        for (Class<? extends Activity> list : lists) {
+            Activity screen = start(list);
+            Field field = list.getDeclaredField("interstitialAd");
+            field.setAccessible(true);
+            ((InterstitialAdListener) ad.get(field.get(screen))).onInterstitialDismissed(null);
+            assertEquals(home.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(list.getName(), screen.isFinishing());
+        }
     }
 }

@@ -2,10 +2,7 @@ package com.weldatix.beststatusapp.AllBirthday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -59,10 +56,6 @@ public class AllBirthdayTest {
 
     @Test
     public void closingTheInterstitialShownOnBackLeavesTheList() throws Exception {
-        for (Class<? extends Activity> list : List.of(BirthdayBrother.class, BirthdayWife.class)) {
-            Activity screen = Screens.start(list);
-            assertEquals(AllBirthday.class.getName(), Screens.openedOnAdDismiss(screen));
-            assertTrue(list.getName(), screen.isFinishing());
-        }
+        Screens.assertClosingTheAdLeavesFor(AllBirthday.class, List.of(BirthdayBrother.class, BirthdayWife.class));
     }
 }

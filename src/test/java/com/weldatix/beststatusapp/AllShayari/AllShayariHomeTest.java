@@ -2,10 +2,7 @@ package com.weldatix.beststatusapp.AllShayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -61,10 +58,6 @@ public class AllShayariHomeTest {
 
     @Test
     public void closingTheInterstitialShownOnBackLeavesTheList() throws Exception {
-        for (Class<? extends Activity> list : List.of(AttitudeShayari.class, BewafaShayari.class, LoveShayari.class)) {
-            Activity screen = Screens.start(list);
-            assertEquals(AllShayariHome.class.getName(), Screens.openedOnAdDismiss(screen));
-            assertTrue(list.getName(), screen.isFinishing());
-        }
+        Screens.assertClosingTheAdLeavesFor(AllShayariHome.class, List.of(AttitudeShayari.class, BewafaShayari.class, LoveShayari.class));
     }
 }

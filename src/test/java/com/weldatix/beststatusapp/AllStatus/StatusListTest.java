@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -92,11 +91,7 @@ public class StatusListTest {
 
     @Test
     public void closingTheInterstitialShownOnBackLeavesTheList() throws Exception {
-        for (Class<? extends Activity> list : List.of(DekhPagli.class, Inspirational.class, Mohabbat.class, Royal.class)) {
-            Activity screen = Screens.start(list);
-            assertEquals(SideView.class.getName(), Screens.openedOnAdDismiss(screen));
-            assertTrue(list.getName(), screen.isFinishing());
-        }
+        Screens.assertClosingTheAdLeavesFor(SideView.class, List.of(DekhPagli.class, Inspirational.class, Mohabbat.class, Royal.class));
     }
 
     @Test

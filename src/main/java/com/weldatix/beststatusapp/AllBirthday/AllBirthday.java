@@ -57,7 +57,7 @@ public class AllBirthday extends AppCompatActivity {
 
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         // Request an ad

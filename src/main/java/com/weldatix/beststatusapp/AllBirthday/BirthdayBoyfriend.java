@@ -198,7 +198,7 @@ public class BirthdayBoyfriend extends AppCompatActivity implements NativeAdsMan
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add banner view to the container
         adContainer.addView(adView);
@@ -206,8 +206,8 @@ public class BirthdayBoyfriend extends AppCompatActivity implements NativeAdsMan
         // against.
         adView.loadAd();
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1 =(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1 =findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Each entry of Data becomes one list item in array order before shuffling. An empty array
         // would give an empty list with only whatever rows the adapter adds for ads.

@@ -121,12 +121,12 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
 
         adView = new AdView(this, getResources().getString(R.string.allbirthdaybanner), AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Request an ad
         adView.loadAd();
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<List_data>();
         // One row per wish, so the list length always equals Data.length before the adapter
         // inserts any ads.

@@ -194,13 +194,13 @@ public class BirthdayFather extends AppCompatActivity implements NativeAdsManage
         // The test device is registered before loadAd so the banner request is made in test mode
         // on that device.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view must be attached to its container before it loads, or it has nowhere to
         // show.
         adContainer.addView(adView);
         adView.loadAd();
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // Each wish becomes one list item, in array order, before the shuffle.

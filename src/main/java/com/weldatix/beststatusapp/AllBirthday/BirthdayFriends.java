@@ -174,7 +174,7 @@ public class BirthdayFriends extends AppCompatActivity implements NativeAdsManag
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // The layout must provide a LinearLayout with this id, or the cast or addView fails at
         // startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading starts only after the view is attached to its container.
         adView.loadAd();

@@ -230,15 +230,15 @@ public class    BirthdayGirlfriend extends AppCompatActivity implements NativeAd
         // Test-device registration is repeated further down before the native ads are requested.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner must be attached to the container before loadAd so that it has a place to
         // render.
         adContainer.addView(adView);
 
         adView.loadAd();
-        swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
 

@@ -143,14 +143,14 @@ public class BirthdayMother extends AppCompatActivity implements NativeAdsManage
         adView = new AdView(this, this.getResources().getString(R.string.allbirthdaybanner), AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice(this.getResources().getString(R.string.testid));
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner must be in the layout's container to be visible. The load request then fills
         // it when the ad arrives.
         adContainer.addView(adView);
         adView.loadAd();
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
         recyclerView = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         for (int i = 0; i < Data.length; i++) {

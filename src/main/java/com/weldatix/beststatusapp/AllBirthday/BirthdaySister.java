@@ -66,13 +66,13 @@ public class BirthdaySister extends AppCompatActivity implements NativeAdsManage
         // tagged as coming from a test device.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
 
         swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
 

@@ -203,8 +203,8 @@ public class BirthdayWife extends AppCompatActivity implements NativeAdsManager.
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             adView.loadAd();
-            swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-            l1=(RecyclerView)findViewById(R.id.p1_l1);
+            swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+            l1=findViewById(R.id.p1_l1);
             list_data=new ArrayList<>();
             // One List_data per wish, so the list size always equals Data.length before shuffling.
             for (int i=0;i<Data.length;i++)

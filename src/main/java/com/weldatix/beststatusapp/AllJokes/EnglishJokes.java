@@ -1960,7 +1960,7 @@ public class EnglishJokes extends AppCompatActivity  implements NativeAdsManager
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -1968,8 +1968,8 @@ public class EnglishJokes extends AppCompatActivity  implements NativeAdsManager
         // The banner is attached to banner_container before it loads, so it has a parent to lay
         // out in when the ad arrives.
         adView.loadAd();
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         // A new list is built on every onCreate. Entries from an earlier instance never carry
         // over.
         list_data= new ArrayList<>();

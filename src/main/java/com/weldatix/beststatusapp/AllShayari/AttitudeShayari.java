@@ -271,7 +271,7 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
         // The test-device id is registered before any ad loads on this screen. It is added again
         // before the native ads load. Adding the same id twice does no harm to the shown flow.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is added to banner_container before loadAd, so a filled ad has a parent view
         // to appear in.
@@ -280,8 +280,8 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
 
         //Facebook Audaince Network Code End
 
-        swipeRefreshLayout  =  (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout  =  findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
 
         // Each string in Data becomes one List_data entry, kept in the same order, until the

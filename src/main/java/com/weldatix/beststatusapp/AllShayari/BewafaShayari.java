@@ -122,7 +122,7 @@ public class BewafaShayari extends AppCompatActivity implements NativeAdsManager
         // The same test-device id is registered again before the native ads manager, so that ad
         // requests made with it are treated as test traffic.
         AdSettings.addTestDevice(getResources().getString(R.string.testid)); // test device
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

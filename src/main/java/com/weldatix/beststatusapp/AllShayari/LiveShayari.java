@@ -72,7 +72,7 @@ public class LiveShayari extends AppCompatActivity implements NativeAdsManager.L
 
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
 
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
@@ -83,9 +83,9 @@ public class LiveShayari extends AppCompatActivity implements NativeAdsManager.L
 
 
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
 
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        l1 = findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // Every entry of Data is wrapped one to one, so an empty Data gives an empty list.
         for (int i = 0; i < Data.length; i++) {

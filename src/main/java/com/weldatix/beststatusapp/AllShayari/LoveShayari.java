@@ -102,7 +102,7 @@ public class LoveShayari extends AppCompatActivity implements NativeAdsManager.L
         // request; the same call is repeated before the native ads load.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad

@@ -143,14 +143,14 @@ public class Dosti extends AppCompatActivity implements NativeAdsManager.Listene
         // Registers the device id from resources as a test device, so ads shown on that device are
         // served as test ads.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner view is put into its container before loadAd(), so the ad has a place on
         // screen once it loads.
         adContainer.addView(adView);
         adView.loadAd();
-        swipeRefreshLayout =(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout =findViewById(R.id.swipe_refersh_layout);
 
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        l1=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Builds one List_data per entry of Data, in array order. The same text appearing twice in
         // Data gives two rows.

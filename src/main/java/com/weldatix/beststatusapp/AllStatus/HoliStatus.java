@@ -348,8 +348,8 @@ public class HoliStatus extends AppCompatActivity implements NativeAdsManager.Li
         // is set, so a failed load goes unreported.
         adView.loadAd();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
         // The list is rebuilt from Data each time onCreate runs, so a recreated activity starts
         // with a fresh random order.
         list_data = new ArrayList<>();

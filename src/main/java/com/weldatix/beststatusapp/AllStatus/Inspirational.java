@@ -284,7 +284,7 @@ public class Inspirational extends AppCompatActivity implements NativeAdsManager
         // repeated before the native ads are created, and both calls use the same id.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

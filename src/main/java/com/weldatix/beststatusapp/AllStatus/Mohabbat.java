@@ -138,7 +138,7 @@ public class Mohabbat extends AppCompatActivity implements NativeAdsManager.List
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -151,8 +151,8 @@ public class Mohabbat extends AppCompatActivity implements NativeAdsManager.List
 
         // The refresh layout and RecyclerView must exist in activity_mohabbat, or the casts and
         // later calls fail with a null reference.
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
 
 
         list_data = new ArrayList<>();

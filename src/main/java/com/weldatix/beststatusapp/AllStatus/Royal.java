@@ -240,7 +240,7 @@ public class Royal extends AppCompatActivity  implements NativeAdsManager.Listen
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -248,10 +248,10 @@ public class Royal extends AppCompatActivity  implements NativeAdsManager.Listen
 // Request an ad
         adView.loadAd();
         // Pulling down on this layout reshuffles the list without loading new text.
-        swipeRefreshLayout=(SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.p1_l1);
+        recyclerView=findViewById(R.id.p1_l1);
         list_data=new ArrayList<>();
         // Wraps each string in Data as one List_data, in array order. There is one row per entry,
         // so an empty Data gives an empty list.

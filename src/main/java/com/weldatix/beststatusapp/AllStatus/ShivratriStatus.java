@@ -142,7 +142,7 @@ public class ShivratriStatus extends AppCompatActivity implements NativeAdsManag
         // can be changed without touching this code.
         adView = new AdView(this, getResources().getString(R.string.allshayaristatusbanner), AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The AdView must be attached to its container before loadAd so the ad has a place to
         // render once it arrives.
         adContainer.addView(adView);

@@ -240,7 +240,7 @@ public class day extends AppCompatActivity implements NativeAdsManager.Listener{
         // already treated as a test request.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

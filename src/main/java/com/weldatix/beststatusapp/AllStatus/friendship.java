@@ -428,8 +428,8 @@ public class friendship extends AppCompatActivity implements NativeAdsManager.Li
 
         // These ids must exist in activity_friendship, or the casts and later calls will fail when
         // the screen is created.
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1= (RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1= findViewById(R.id.p1_l1);
 
         // Each string in Data becomes exactly one list item, in array order before the shuffle. An
         // empty array would just give an empty list with no error.

@@ -173,7 +173,7 @@ public class goodmorning extends AppCompatActivity implements NativeAdsManager.L
 
         // The banner is added to the container from the layout before loadAd is called, so the ad
         // has a parent view to render into when it arrives.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The refresh listener for this view is attached at the end of onCreate, after the adapter

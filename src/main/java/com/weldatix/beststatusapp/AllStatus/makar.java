@@ -205,7 +205,7 @@ public class makar extends AppCompatActivity implements NativeAdsManager.Listene
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
 // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The cast is needed because findViewById here returns a plain View. banner_container must
         // be a LinearLayout in activity_makar, or a ClassCastException is thrown.
         adContainer.addView(adView);

@@ -139,11 +139,11 @@ public class newyear extends AppCompatActivity implements NativeAdsManager.Liste
         // The test device is registered again before the native ads load; both ad requests then
         // run in test mode on that device.
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refersh_layout);
-        l1=(RecyclerView)findViewById(R.id.p1_l1);
+        swipeRefreshLayout=findViewById(R.id.swipe_refersh_layout);
+        l1=findViewById(R.id.p1_l1);
         list_data = new ArrayList<>();
         // The row wrappers are built in Data order; the shuffle right after sets the order that is
         // shown.

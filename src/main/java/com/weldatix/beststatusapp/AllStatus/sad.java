@@ -138,7 +138,7 @@ public class sad extends AppCompatActivity implements NativeAdsManager.Listener 
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -146,8 +146,8 @@ public class sad extends AppCompatActivity implements NativeAdsManager.Listener 
         // Request an ad
         adView.loadAd();
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refersh_layout);
-        l1 = (RecyclerView) findViewById(R.id.p1_l1);
+        swipeRefreshLayout = findViewById(R.id.swipe_refersh_layout);
+        l1 = findViewById(R.id.p1_l1);
 
         // One List_data per Data entry, so the row count always equals Data.length; an empty Data
         // gives an empty list.

@@ -73,7 +73,7 @@ public class Noti extends AppCompatActivity {
         // arrives.
         adView=new AdView(this, "YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
-        LinearLayout bannerContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout bannerContainer=findViewById(R.id.banner_container);
         bannerContainer.addView(adView);
 
         adView.loadAd();
@@ -82,7 +82,7 @@ public class Noti extends AppCompatActivity {
 
         db = new DatabaseHelper(getApplicationContext());
         sliderView = findViewById(R.id.imageSlider);
-        textViewnonoti=(TextView)findViewById(R.id.txt_nonotification);
+        textViewnonoti=findViewById(R.id.txt_nonotification);
         list_image2s =new ArrayList<>();
         list_image2s =new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("NewNotifull");
@@ -112,14 +112,14 @@ public class Noti extends AppCompatActivity {
             }
         });
 
-        swipeRefreshLayout=(SwipeRefreshLayout)findViewById(R.id.swipe_refresh);
+        swipeRefreshLayout=findViewById(R.id.swipe_refresh);
         progressDialog=new ProgressDialog(this);
         progressDialog.setMessage("Loading.....");
         // The dialog is dismissed at the end of LoadstatusData, which runs synchronously below, so
         // it shows only while local rows are read.
         progressDialog.show();
 
-        recylerviewstatus=(RecyclerView)findViewById(R.id.recyclerview_status);
+        recylerviewstatus=findViewById(R.id.recyclerview_status);
         recylerviewstatus.setHasFixedSize(true);
         recylerviewstatus.setLayoutManager(new LinearLayoutManager(this));
         list_statuses=new ArrayList<>();

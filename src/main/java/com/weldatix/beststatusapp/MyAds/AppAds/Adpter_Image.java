@@ -96,12 +96,12 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
 
         public ViewHolder(View itemView, final OnItemClickListner listners) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.item_image);
-            txtviewurl = (TextView) itemView.findViewById(R.id.item_text_link);
-            buybutton = (Button) itemView.findViewById(R.id.iten_btn_buy_now);
-            buybuttont = (TextView) itemView.findViewById(R.id.iten_btnt);
-            buybuttontt = (TextView) itemView.findViewById(R.id.iten_text2);
-            buybuttonttt = (TextView) itemView.findViewById(R.id.iten_text3);
+            imageView = itemView.findViewById(R.id.item_image);
+            txtviewurl = itemView.findViewById(R.id.item_text_link);
+            buybutton = itemView.findViewById(R.id.iten_btn_buy_now);
+            buybuttont = itemView.findViewById(R.id.iten_btnt);
+            buybuttontt = itemView.findViewById(R.id.iten_text2);
+            buybuttonttt = itemView.findViewById(R.id.iten_text3);
 
 
             imageView.setOnClickListener(new View.OnClickListener() {

@@ -30,7 +30,7 @@ import java.util.Random;
  * the list. Swipe to refresh gives a new random order.
  */
 public class BirthdayFather extends AppCompatActivity implements NativeAdsManager.Listener {
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
 
     /**
      * Wish texts, one list item each. Line breaks inside an entry are kept in the displayed text.

@@ -227,7 +227,7 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
     Adpter adpter;
     RecyclerView l1;
 
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
     private AdView adView;
     SwipeRefreshLayout swipeRefreshLayout;
 
@@ -340,9 +340,9 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
 
         // The interstitial is created once, in onCreate. onBackPressed reads it without a null
         // check, so back must not be handled before onCreate has run.
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.allstatushayariinstital));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.allstatushayariinstital));
         // Create listeners for the Interstitial Ad
-        com.facebook.ads.InterstitialAdListener interstitialAdListener = new com.facebook.ads.InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial displayed callback

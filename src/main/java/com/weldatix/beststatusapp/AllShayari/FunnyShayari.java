@@ -30,7 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-public class FunnyShayari extends AppCompatActivity implements com.facebook.ads.NativeAdsManager.Listener {
+public class FunnyShayari extends AppCompatActivity implements NativeAdsManager.Listener {
 
     //Refersh Options
     SwipeRefreshLayout swipeRefreshLayout;
@@ -172,7 +172,7 @@ public class FunnyShayari extends AppCompatActivity implements com.facebook.ads.
         //Facebook Ads
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Requests up to 4 native ads to mix into the list.
-        nativeAdsManager = new com.facebook.ads.NativeAdsManager(
+        nativeAdsManager = new NativeAdsManager(
                 getApplicationContext(),
                 getResources().getString(R.string.ShayariNative),
                 4);
@@ -314,7 +314,7 @@ public class FunnyShayari extends AppCompatActivity implements com.facebook.ads.
      * Native ad load errors are ignored; the list keeps showing the shayari alone.
      */
     @Override
-    public void onAdError(com.facebook.ads.AdError adError) {
+    public void onAdError(AdError adError) {
 
     }
 }

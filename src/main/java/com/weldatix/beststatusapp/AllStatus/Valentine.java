@@ -87,7 +87,7 @@ public class Valentine extends AppCompatActivity implements NativeAdsManager.Lis
     RecyclerView l1;
     Adpter adpter;
     NativeAdsManager nativeAdsManager;
-    private com.facebook.ads.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private AdView adView;
 

@@ -39,7 +39,7 @@ public class day extends AppCompatActivity implements NativeAdsManager.Listener{
      */
     private final String TAG = goodnight.class.getSimpleName();
     private InterstitialAd interstitialAd;
-    private com.facebook.ads.AdView adView;
+    private AdView adView;
     NativeAdsManager nativeAdsManager;
     RecyclerView l1;
     Adpter adpter;
@@ -234,7 +234,7 @@ public class day extends AppCompatActivity implements NativeAdsManager.Listener{
         Toast.makeText(getBaseContext(), getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
         // The banner is built in code, so it only appears once it is added to banner_container
         // below. BANNER_HEIGHT_50 fixes its height at 50 dp.
-        adView = new com.facebook.ads.AdView(this, getResources().getString(R.string.allshayaristatusbanner), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getResources().getString(R.string.allshayaristatusbanner), AdSize.BANNER_HEIGHT_50);
 
         // The test device is registered before the first loadAd call so that this request is
         // already treated as a test request.

@@ -31,16 +31,13 @@ public class AutoNotification_Brodcast extends BroadcastReceiver {
 
         Random num = new Random();
         // Picks an index in 0..length-1; an empty Data array makes nextInt throw.
-        int integer = num.nextInt(status.length - 0) + 0;
+        int index = num.nextInt(status.length);
 
         databaseHelper = new DatabaseHelper(context);
 
         // The chosen status is saved before it is shown, so it is still stored if the notification
         // never appears.
-        boolean insertstatus = databaseHelper.Add_NOTIStatus(status[integer]);
-
-
-        Notification_Data notification_data = new Notification_Data();
+        databaseHelper.Add_NOTIStatus(status[index]);
 
 
         Intent intents = new Intent(context, Brodcast_reciver_notification_status.class);
@@ -52,7 +49,7 @@ public class AutoNotification_Brodcast extends BroadcastReceiver {
                 .setContentTitle(context.getResources().getString(R.string.newstatus))
                 .setSmallIcon(R.drawable.notifictionicon)
                 .setStyle(new NotificationCompat.BigTextStyle()
-                        .bigText(status[integer]).setBigContentTitle(context.getResources().getString(R.string.newstatus)))
+                        .bigText(status[index]).setBigContentTitle(context.getResources().getString(R.string.newstatus)))
                 .setColor(context.getResources().getColor(R.color.colorPrimary))
                 .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent);

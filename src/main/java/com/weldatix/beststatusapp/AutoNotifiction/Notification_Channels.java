@@ -66,9 +66,8 @@ public class Notification_Channels extends Application
         Intent intent = new Intent(getApplicationContext(), AutoNotification_Brodcast.class);
         // Same request code and intent each start, so the alarm is rescheduled, not duplicated.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, intent, 0);
-        // 12 * 60 * 60 * 1000 = 43,200,000 ms, so it fires twice a day; RTC_WAKEUP wakes the
-        // device.
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),   12 * 60 * 60 * 1000, pendingIntent);
+        // Half a day between runs, so it fires twice a day; RTC_WAKEUP wakes the device.
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),   AlarmManager.INTERVAL_HALF_DAY, pendingIntent);
 
     }
 

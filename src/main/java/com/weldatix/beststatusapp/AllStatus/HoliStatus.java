@@ -1,6 +1,5 @@
 package com.weldatix.beststatusapp.AllStatus;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -328,12 +327,9 @@ public class HoliStatus extends AppCompatActivity implements NativeAdsManager.Li
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_holi_status);
-        // The base context is enough here because it is used only to show a Toast.
-        Context context = getBaseContext();
         // The loading message comes from resources, so it can be translated. The refresh message
         // further down is a hard-coded string.
-        String text = getResources().getString(R.string.statusload);
-        Toast.makeText(context,text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(getBaseContext(),getResources().getString(R.string.statusload), Toast.LENGTH_SHORT).show();
 
         /*banner ad*/
         adView = new AdView(this, getResources().getString(R.string.allshayaristatusbanner), AdSize.BANNER_HEIGHT_50);

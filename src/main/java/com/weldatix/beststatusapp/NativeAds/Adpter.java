@@ -138,21 +138,21 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         }else if (viewType==AD_TYPE){
 
-            NativeAd imp;
+            NativeAd nativeAd;
             // Reuses an ad already cached for this slot so scrolling back shows the same ad;
             // otherwise it asks the manager for the next one. Slot 6 is cached at index 0.
             if (maditems.size()>position/AD_DISPLAY_FREQUNCY-1){
 
-                imp=maditems.get(position/AD_DISPLAY_FREQUNCY-1);
+                nativeAd=maditems.get(position/AD_DISPLAY_FREQUNCY-1);
 
             }else {
 
-                imp=nativeAdsManager.nextNativeAd();
+                nativeAd=nativeAdsManager.nextNativeAd();
 
                 // Only valid ads are cached; a null or invalidated ad is not added, so the same
                 // slot will ask the manager again on its next bind.
-                if (imp!=null && !imp.isAdInvalidated()){
-                    maditems.add(imp);
+                if (nativeAd!=null && !nativeAd.isAdInvalidated()){
+                    maditems.add(nativeAd);
                 }
 
 
@@ -163,24 +163,22 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // the options view from the ad bound before.
             adHolder.adchicecontianer.removeAllViews();
 
-            if (imp!=null ){
+            if (nativeAd!=null ){
 
-                if (imp.isAdLoaded()){
+                if (nativeAd.isAdLoaded()){
 
-                    NativeAd ad=imp;
-
-                    adHolder.nativeAdTitle.setText(ad.getAdvertiserName());
-                    adHolder.nativeAdBody.setText(ad.getAdBodyText());
-                    adHolder.nativeAdSocialContext.setText(ad.getAdSocialContext());
+                    adHolder.nativeAdTitle.setText(nativeAd.getAdvertiserName());
+                    adHolder.nativeAdBody.setText(nativeAd.getAdBodyText());
+                    adHolder.nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
                     adHolder.sponsoredLabel.setText("Sponsored");
-                    adHolder.nativeAdCallToAction.setText(ad.getAdCallToAction());
+                    adHolder.nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
                     adHolder.nativeAdCallToAction.setVisibility(
-                            ad.hasCallToAction() ? View.VISIBLE : View.INVISIBLE
+                            nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE
                     );
 
                     // The options view is tied to this ad and layout, and index 0 puts it first in
                     // the container.
-                    AdOptionsView adOptionsView=new AdOptionsView(context,imp,adHolder.nativeAdLayout);
+                    AdOptionsView adOptionsView=new AdOptionsView(context,nativeAd,adHolder.nativeAdLayout);
 
                     adHolder.adchicecontianer.addView(adOptionsView,0);
 
@@ -192,11 +190,11 @@ public class Adpter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     clickableviews.add(adHolder.nativeAdCallToAction);
 
 
-                    imp.registerViewForInteraction(adHolder.nativeAdLayout,adHolder.nativeAdMedia,adHolder.nativeAdIcon,clickableviews);
+                    nativeAd.registerViewForInteraction(adHolder.nativeAdLayout,adHolder.nativeAdMedia,adHolder.nativeAdIcon,clickableviews);
 
                 }else {
 
-                    System.out.println("Not Loaded ad "+imp.isAdLoaded());
+                    System.out.println("Not Loaded ad "+nativeAd.isAdLoaded());
 
                 }
 

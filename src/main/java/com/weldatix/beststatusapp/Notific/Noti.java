@@ -84,7 +84,6 @@ public class Noti extends AppCompatActivity {
         sliderView = findViewById(R.id.imageSlider);
         textViewnonoti=findViewById(R.id.txt_nonotification);
         list_image2s =new ArrayList<>();
-        list_image2s =new ArrayList<>();
         databaseReference = FirebaseDatabase.getInstance().getReference("NewNotifull");
         // This listener stays attached until onDestroy, and every change refills the list with
         // all children. A new slider adapter is built each time.

@@ -50,9 +50,7 @@ public class Adpter_Image extends RecyclerView.Adapter<Adpter_Image.ViewHolder> 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_layout, parent, false);
         // The listener is captured per holder; a later setOnItemClickListener does not reach
         // existing holders.
-        ViewHolder viewHolder = new ViewHolder(v, mlistner);
-
-        return viewHolder;
+        return new ViewHolder(v, mlistner);
     }
 
     @Override

@@ -111,16 +111,16 @@ public class AllBirthday extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback: open the screen chosen before the ad was shown
-                String kk=(getSharedPreferences("Activity",MODE_PRIVATE).getString("name",""));
+                String name=getSharedPreferences("Activity",MODE_PRIVATE).getString("name","");
 
-                if (kk.equals("1")){
+                if (name.equals("1")){
                     startActivity(new Intent(getApplicationContext(),BirthdayLive.class));
                 }
 
-                if (kk.equals("2")){
+                if (name.equals("2")){
                     startActivity(new Intent(getApplicationContext(),BirthdaySister.class));
                 }
-                if (kk.equals("3")){
+                if (name.equals("3")){
                     startActivity(new Intent(getApplicationContext(),BirthdayFriends.class));
                 }
 

@@ -144,8 +144,8 @@ public class BirthdayBrother extends AppCompatActivity implements NativeAdsManag
         nativeAdsManager = new NativeAdsManager(getApplicationContext(), getResources().getString(R.string.OthersNative), 4);
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
-        LinearLayoutManager l = new LinearLayoutManager(this);
-        l1.setLayoutManager(l);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        l1.setLayoutManager(layoutManager);
         // Fixed size is valid because the RecyclerView's own size does not depend on its contents;
         // refreshes only reorder items in place.
         l1.setHasFixedSize(true);

@@ -99,8 +99,8 @@ public class BewafaShayari extends AppCompatActivity implements NativeAdsManager
         } else {
             // With no ad ready, open the shayari home, ask for another interstitial for a later
             // back press, and then let the default back handling finish this activity.
-            Intent news = new Intent(BewafaShayari.this, AllShayariHome.class);
-            startActivity(news);
+            Intent intent = new Intent(BewafaShayari.this, AllShayariHome.class);
+            startActivity(intent);
             interstitialAd.loadAd();
             super.onBackPressed();
 
@@ -223,8 +223,8 @@ public class BewafaShayari extends AppCompatActivity implements NativeAdsManager
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed: go back to the shayari home and preload the next ad
-                Intent news = new Intent(BewafaShayari.this, AllShayariHome.class);
-                startActivity(news);
+                Intent intent = new Intent(BewafaShayari.this, AllShayariHome.class);
+                startActivity(intent);
                 finish();
 
                 interstitialAd.loadAd();

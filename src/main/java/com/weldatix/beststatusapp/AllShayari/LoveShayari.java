@@ -78,9 +78,9 @@ public class LoveShayari extends AppCompatActivity implements NativeAdsManager.L
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            Intent goRuten = new Intent(LoveShayari.this, AllShayariHome.class);
-            startActivity(goRuten);
-            // This second loadAd call takes no config, so whether the listener set at line 181
+            Intent intent = new Intent(LoveShayari.this, AllShayariHome.class);
+            startActivity(intent);
+            // This second loadAd call takes no config, so whether the listener set in onCreate
             // still applies to it rests on the SDK keeping the earlier config.
             interstitialAd.loadAd();
             super.onBackPressed();
@@ -175,8 +175,8 @@ public class LoveShayari extends AppCompatActivity implements NativeAdsManager.L
             public void onInterstitialDismissed(Ad ad) {
                 // Dismissing the interstitial opens AllShayariHome and finishes this activity, as
                 // the no-ad branch of onBackPressed does.
-                Intent goRuten = new Intent(LoveShayari.this, AllShayariHome.class);
-                startActivity(goRuten);
+                Intent intent = new Intent(LoveShayari.this, AllShayariHome.class);
+                startActivity(intent);
                 finish();
                 // A fresh ad is requested after each display because a shown interstitial cannot
                 // be shown again.

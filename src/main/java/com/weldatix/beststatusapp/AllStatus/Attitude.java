@@ -88,8 +88,8 @@ public class Attitude extends AppCompatActivity implements NativeAdsManager.List
         nativeAdsManager.loadAds();
 
 
-        LinearLayoutManager l= new LinearLayoutManager(this);
-        l1.setLayoutManager(l);
+        LinearLayoutManager layoutManager= new LinearLayoutManager(this);
+        l1.setLayoutManager(layoutManager);
         l1.setHasFixedSize(true);
 
         adpter = new Adpter(list_data,getApplicationContext(), nativeAdsManager);

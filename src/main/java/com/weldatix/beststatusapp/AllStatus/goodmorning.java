@@ -201,8 +201,8 @@ public class goodmorning extends AppCompatActivity implements NativeAdsManager.L
         nativeAdsManager.loadAds();
 
 
-        LinearLayoutManager layoutManagerv = new LinearLayoutManager(this);
-        l1.setLayoutManager(layoutManagerv);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        l1.setLayoutManager(layoutManager);
         // The fixed-size flag tells RecyclerView that the view's own size does not change with the
         // adapter's contents. It lets item changes skip a relayout of the RecyclerView itself.
         l1.setHasFixedSize(true);

@@ -76,8 +76,8 @@ public class DatabaseHelper extends SQLiteOpenHelper
     {
         SQLiteDatabase db = this.getReadableDatabase();
      // Deletes every row with this exact text, so duplicates all go at once.
-     int  rowid = db.delete(TABLE_NOTIFICATION,COL1+"=?",new String[]{status});
-     if (rowid>0)
+     int  deletedRows = db.delete(TABLE_NOTIFICATION,COL1+"=?",new String[]{status});
+     if (deletedRows>0)
      {
          return  true;
      }

@@ -194,7 +194,7 @@ public class BirthdayFriends extends AppCompatActivity implements NativeAdsManag
         // One manager is shared with the adapter. It requests up to 4 native ads under the
         // placement id from resources, and the application context ties it to the app rather than
         // to this screen.
-        nativeAdsManager = new NativeAdsManager(this.getApplicationContext(), getResources().getString(R.string.OthersNative), 4);
+        nativeAdsManager = new NativeAdsManager(getApplicationContext(), getResources().getString(R.string.OthersNative), 4);
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
         //set layout manager
@@ -203,7 +203,7 @@ public class BirthdayFriends extends AppCompatActivity implements NativeAdsManag
         // Set has fixed size
         l1.setHasFixedSize(true);
         // Set arraylist data
-        adpter = new Adpter(list_data, this.getApplicationContext(), nativeAdsManager);
+        adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
         // Set Adpter
         l1.setAdapter(adpter);
         // Setup on refresh listener

@@ -140,8 +140,8 @@ public class BirthdayMother extends AppCompatActivity implements NativeAdsManage
         Toast.makeText(getBaseContext(), getResources().getString(R.string.birthdayiload), Toast.LENGTH_SHORT).show();
 
 //AD Code
-        adView = new AdView(this, this.getResources().getString(R.string.allbirthdaybanner), AdSize.BANNER_HEIGHT_50);
-        AdSettings.addTestDevice(this.getResources().getString(R.string.testid));
+        adView = new AdView(this, getResources().getString(R.string.allbirthdaybanner), AdSize.BANNER_HEIGHT_50);
+        AdSettings.addTestDevice(getResources().getString(R.string.testid));
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner must be in the layout's container to be visible. The load request then fills
@@ -159,10 +159,10 @@ public class BirthdayMother extends AppCompatActivity implements NativeAdsManage
         // The order is shuffled once per launch, so each visit starts with a different wish on
         // top.
         Collections.shuffle(list_data, new Random());
-        AdSettings.addTestDevice(this.getResources().getString(R.string.testid));
+        AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Asks for up to 4 native ads for this screen. Loading runs in the background and finishes
         // in onAdsLoaded or onAdError.
-        nativeAdsManager = new NativeAdsManager(getApplicationContext(), this.getResources().getString(R.string.OthersNative), 4);
+        nativeAdsManager = new NativeAdsManager(getApplicationContext(), getResources().getString(R.string.OthersNative), 4);
         // The listener is set before loadAds so the load callback cannot arrive with no listener.
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();

@@ -71,24 +71,24 @@ public class AllShayariHome extends AppCompatActivity {
                 // The target screen is read back from the "Activity" preferences key "name",
                 // written by shalive, shadardbhari or shasad before show(). An empty default or
                 // any other value opens nothing, and the user stays on this menu.
-                SharedPreferences sh = AllShayariHome.this.getSharedPreferences("Activity",MODE_PRIVATE);
+                SharedPreferences sh = getSharedPreferences("Activity",MODE_PRIVATE);
                 String name = sh.getString("name", "");
 
                 if (name.equals("1")) {
-                    Intent intent = new Intent(AllShayariHome.this.getApplicationContext(), LiveShayari.class);
-                    AllShayariHome.this.startActivity(intent);
+                    Intent intent = new Intent(getApplicationContext(), LiveShayari.class);
+                    startActivity(intent);
                     // Each branch reloads the ad after opening its screen, so the next tap can
                     // show a fresh interstitial.
                     interstitialAd.loadAd();
                 }
                 if (name.equals("2")) {
-                    Intent intent = new Intent(AllShayariHome.this.getApplicationContext(), DardBhariShayari.class);
-                    AllShayariHome.this.startActivity(intent);
+                    Intent intent = new Intent(getApplicationContext(), DardBhariShayari.class);
+                    startActivity(intent);
                     interstitialAd.loadAd();
                 }
                 if (name.equals("3")) {
-                    Intent intent = new Intent(AllShayariHome.this.getApplicationContext(), SadShayari.class);
-                    AllShayariHome.this.startActivity(intent);
+                    Intent intent = new Intent(getApplicationContext(), SadShayari.class);
+                    startActivity(intent);
                     interstitialAd.loadAd();
                 }
             }

@@ -297,7 +297,7 @@ public class AttitudeShayari extends AppCompatActivity implements NativeAdsManag
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // The application context is passed, not the activity, so the manager does not hold on to
         // this screen. It asks for up to 4 native ads, all under the ShayariNative placement id.
-        nativeAdsManager = new NativeAdsManager(this.getApplicationContext(),getResources().getString(R.string.ShayariNative),4);
+        nativeAdsManager = new NativeAdsManager(getApplicationContext(),getResources().getString(R.string.ShayariNative),4);
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
         //Facebook Native Ads....

@@ -180,7 +180,7 @@ public class Dosti extends AppCompatActivity implements NativeAdsManager.Listene
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                Toast.makeText(Dosti.this.getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), "New Status Loading...", Toast.LENGTH_SHORT).show();
                 // Both calls reorder list_data in place. Adpter holds this same list object, so
                 // notifyDataSetChanged() is enough to show the new order without building a new
                 // adapter.

@@ -360,7 +360,7 @@ public class HoliStatus extends AppCompatActivity implements NativeAdsManager.Li
         AdSettings.addTestDevice(getResources().getString(R.string.testid));
         // Asks for up to 4 native ads with the placement id from resources. The application
         // context is passed so the manager does not keep a reference to this activity.
-        nativeAdsManager = new NativeAdsManager(this.getApplicationContext(), getResources().getString(R.string.Adis_Native),4);
+        nativeAdsManager = new NativeAdsManager(getApplicationContext(), getResources().getString(R.string.Adis_Native),4);
         // The listener is set before loadAds, so that a quick response still reaches onAdsLoaded.
         nativeAdsManager.setListener(this);
         nativeAdsManager.loadAds();
@@ -372,7 +372,7 @@ public class HoliStatus extends AppCompatActivity implements NativeAdsManager.Li
         l1.setHasFixedSize(true);
         // The adapter receives list_data itself, not a copy made here, and the same
         // nativeAdsManager whose load was started above.
-        adpter = new Adpter(this.list_data, getApplicationContext(), nativeAdsManager);
+        adpter = new Adpter(list_data, getApplicationContext(), nativeAdsManager);
         l1.setAdapter(adpter);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -26,14 +26,14 @@ public class Notification_Channels extends Application
     @Override
     public void onCreate() {
         super.onCreate();
-        creatnotificationchannel_1();
-        AutoNotificaiton2();
+        createNotificationChannel();
+        scheduleAutoNotification();
 
     }
 
 
 
-    private void creatnotificationchannel_1()
+    private void createNotificationChannel()
     {
         // Channels exist only from API 26; older versions ignore the channel id.
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.O)
@@ -49,7 +49,7 @@ public class Notification_Channels extends Application
 
 
 
-    private  void AutoNotificaiton2()
+    private  void scheduleAutoNotification()
     {
 
         Calendar calendar = Calendar.getInstance();

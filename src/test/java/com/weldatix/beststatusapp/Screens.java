@@ -40,6 +40,11 @@ public final class Screens {
     /** Clicks the button with this label and returns the class name of the screen it started, or null. */
     public static String press(Activity screen, String label) {
         find(screen.getWindow().getDecorView(), label).performClick();
+        return nextStarted(screen);
+    }
+
+    /** Returns the class name of the next screen this one started, or null. */
+    public static String nextStarted(Activity screen) {
         Intent started = shadowOf(screen).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
     }
@@ -99,8 +104,7 @@ public final class Screens {
         field.setAccessible(true);
         menu.getSharedPreferences("Activity", Context.MODE_PRIVATE).edit().putString("name", name).commit();
         ((InterstitialAdListener) field.get(menu)).onInterstitialDismissed(null);
-        Intent started = shadowOf(menu).getNextStartedActivity();
-        return started == null ? null : started.getComponent().getClassName();
+        return nextStarted(menu);
     }
 
     /** Starts each list screen, dismisses the interstitial it loaded, and checks that home opened and the list is finishing. */
@@ -113,7 +117,7 @@ public final class Screens {
             Field field = list.getDeclaredField("interstitialAd");
             field.setAccessible(true);
             ((InterstitialAdListener) ad.get(field.get(screen))).onInterstitialDismissed(null);
-            assertEquals(home.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(home.getName(), nextStarted(screen));
             assertTrue(list.getName(), screen.isFinishing());
         }
     }

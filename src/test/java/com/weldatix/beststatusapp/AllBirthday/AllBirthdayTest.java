@@ -2,7 +2,6 @@ package com.weldatix.beststatusapp.AllBirthday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -42,7 +41,7 @@ public class AllBirthdayTest {
     public void backFromAWishScreenLeadsToAllBirthday() {
         BirthdaySister screen = Screens.start(BirthdaySister.class);
         screen.onBackPressed();
-        assertEquals(AllBirthday.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AllBirthday.class.getName(), Screens.nextStarted(screen));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.weldatix.beststatusapp.AllJokes;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -28,6 +27,6 @@ public class AllJokesTest {
     public void backFromAllJokesLeadsToSideView() {
         AllJokes menu = Screens.start(AllJokes.class);
         menu.onBackPressed();
-        assertEquals(SideView.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SideView.class.getName(), Screens.nextStarted(menu));
     }
 }

@@ -2,7 +2,6 @@ package com.weldatix.beststatusapp.AllShayari;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.weldatix.beststatusapp.Screens;
 import com.weldatix.beststatusapp.SideView;
@@ -44,7 +43,7 @@ public class AllShayariHomeTest {
     public void backFromAShayariListLeadsToAllShayariHome() {
         DardBhariShayari screen = Screens.start(DardBhariShayari.class);
         screen.onBackPressed();
-        assertEquals(AllShayariHome.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(AllShayariHome.class.getName(), Screens.nextStarted(screen));
     }
 
     @Test

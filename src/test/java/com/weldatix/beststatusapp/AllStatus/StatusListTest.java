@@ -85,7 +85,7 @@ public class StatusListTest {
     public void backWithNoInterstitialLeadsToSideView() {
         DekhPagli screen = Screens.start(DekhPagli.class);
         screen.onBackPressed();
-        assertEquals(SideView.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SideView.class.getName(), Screens.nextStarted(screen));
         assertTrue(screen.isFinishing());
     }
 
